@@ -14,6 +14,5 @@ public record DeferredRegister<T>(IForgeRegistry<T> registry, String modid, List
 		entries.add(() -> registry.put(obj.getId(), obj.value = sup.get()));
 		return obj;
 	}
-	/** Registration for this register's registry is fired by posting that registry on the bus. */
 	public void register(IEventBus bus) { bus.add(e -> { if (e == registry) entries.forEach(Runnable::run); }); }
 }

@@ -1,6 +1,7 @@
 package net.mcreator.oreplementarymod;
 
 import static net.mcreator.oreplementarymod.init.OreplementaryModModItems.*;
+import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.ArrayList;
@@ -8,9 +9,11 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.oreplementarymod.init.OreplementaryModModBlocks;
 import net.mcreator.oreplementarymod.init.OreplementaryModModTabs;
 import net.mcreator.oreplementarymod.world.features.ores.OREDEORIUNFeature;
 import net.mcreator.oreplementarymod.world.features.ores.OREderubiFeature;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -22,16 +25,16 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
 class OreplementaryModModTest {
 	static {
-		new OreplementaryModMod();
-		for (IForgeRegistry<?> r : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FEATURES))
-			FMLJavaModLoadingContext.get().getModEventBus().post(r);
+		Start.load();
 	}
 
 	static <T> T get(IForgeRegistry<T> registry, String path) {
@@ -40,15 +43,15 @@ class OreplementaryModModTest {
 
 	@Test
 	void registersBlocksItemsAndFeaturesIntoTheTab() {
-		assertEquals(2, ForgeRegistries.BLOCKS.keySet().size());
-		assertEquals(8, ForgeRegistries.ITEMS.keySet().size());
-		assertEquals(2, ForgeRegistries.FEATURES.keySet().size());
-		assertSame(OREderubiFeature.FEATURE, get(ForgeRegistries.FEATURES, "or_ederubi"));
-		assertSame(OREDEORIUNFeature.FEATURE, get(ForgeRegistries.FEATURES, "oredeoriun"));
+		assertEquals(2, BLOCKS.keySet().size());
+		assertEquals(8, ITEMS.keySet().size());
+		assertEquals(2, FEATURES.keySet().size());
+		assertSame(OREderubiFeature.FEATURE, get(FEATURES, "or_ederubi"));
+		assertSame(OREDEORIUNFeature.FEATURE, get(FEATURES, "oredeoriun"));
 		for (String block : List.of("or_ederubi", "oredeoriun"))
-			assertSame(get(ForgeRegistries.BLOCKS, block), ((BlockItem) get(ForgeRegistries.ITEMS, block)).block);
-		for (ResourceLocation id : ForgeRegistries.ITEMS.keySet())
-			assertSame(OreplementaryModModTabs.TAB_COMPLEMETARYORES, ForgeRegistries.ITEMS.get(id).tab, id.toString());
+			assertSame(get(BLOCKS, block), ((BlockItem) get(ITEMS, block)).block);
+		for (ResourceLocation id : ITEMS.keySet())
+			assertSame(OreplementaryModModTabs.TAB_COMPLEMETARYORES, ITEMS.get(id).tab, id.toString());
 	}
 
 	@Test
@@ -83,5 +86,20 @@ class OreplementaryModModTest {
 		LightningBolt bolt = (LightningBolt) level.entities.get(0);
 		assertTrue(bolt.visualOnly);
 		assertEquals(List.of(2.5, 64.0, -3.5), List.of(bolt.m_20185_(), bolt.m_20186_(), bolt.m_20189_()));
+	}
+
+	@Test
+	void oreFeaturesPutTheirOreIntoOverworldStoneOnly() {
+		place(OREderubiFeature.FEATURE, OREderubiFeature.CONFIGURED_FEATURE.value().config(), OreplementaryModModBlocks.OR_EDERUBI.get());
+		place(OREDEORIUNFeature.FEATURE, OREDEORIUNFeature.CONFIGURED_FEATURE.value().config(), OreplementaryModModBlocks.OREDEORIUN.get());
+	}
+
+	static void place(OreFeature feature, OreConfiguration config, Block ore) {
+		ServerLevel overworld = Start.stone(Level.f_46428_), nether = Start.stone(Level.f_46429_);
+		assertTrue(feature.m_142674_(new FeaturePlaceContext<>(overworld, new BlockPos(0, 0, 0), config)));
+		long ores = overworld.blocks.values().stream().filter(ore.m_49966_()::equals).count();
+		assertTrue(ores > 0 && ores <= config.size());
+		assertFalse(feature.m_142674_(new FeaturePlaceContext<>(nether, new BlockPos(0, 0, 0), config)));
+		assertEquals(Start.stone(Level.f_46429_).blocks, nether.blocks);
 	}
 }

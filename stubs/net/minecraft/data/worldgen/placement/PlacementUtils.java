@@ -5,9 +5,8 @@ import java.util.List;
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
-import net.minecraft.world.level.levelgen.placement.PlacementModifier;
 
 public class PlacementUtils {
 	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature,
-			List<PlacementModifier> placement) { return new Holder<>(new PlacedFeature(feature, placement)); }
+			List<?> placement) { return new Holder<>(new PlacedFeature(feature, placement)); }
 }

@@ -1,11 +1,16 @@
-// Example host: does Forge's and the game's part to load the mod in the stand-in and use it.
+// Example host: it does Forge's and the game's part to load the mod in the stand-in and use it.
+package net.mcreator.oreplementarymod;
+
 import java.util.ArrayList;
 import java.util.List;
 
-import net.mcreator.oreplementarymod.OreplementaryModMod;
 import net.mcreator.oreplementarymod.init.OreplementaryModModItems;
 import net.mcreator.oreplementarymod.init.OreplementaryModModTabs;
+import net.mcreator.oreplementarymod.world.features.ores.OREDEORIUNFeature;
+import net.mcreator.oreplementarymod.world.features.ores.OREderubiFeature;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -16,6 +21,10 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -23,10 +32,23 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegistryObject;
 
 public class Start {
-	public static void main(String[] args) {
+	/** Forge's part: constructs the mod, then fires registration for blocks, items and features. */
+	static void load() {
 		new OreplementaryModMod();
 		for (IForgeRegistry<?> r : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FEATURES))
 			FMLJavaModLoadingContext.get().getModEventBus().post(r);
+	}
+
+	/** The game's part: a level of that dimension with a column of 16 stone blocks up from the origin. */
+	static ServerLevel stone(ResourceKey<Level> dimension) {
+		ServerLevel level = new ServerLevel(dimension);
+		for (int y = 0; y < 16; y++)
+			level.blocks.put(new BlockPos(0, y, 0), Blocks.f_50069_.m_49966_());
+		return level;
+	}
+
+	public static void main(String[] args) {
+		load();
 		CreativeModeTab tab = OreplementaryModModTabs.TAB_COMPLEMETARYORES;
 		System.out.println("tab " + tab.label + ", icon " + tab.m_6976_().item().getClass().getSimpleName()
 				+ ", search bar " + tab.hasSearchBar());
@@ -50,5 +72,15 @@ public class Start {
 		for (Entity e : overworld.entities)
 			System.out.println("crafted at (10.3, 64, -5.7): " + e.getClass().getSimpleName() + " at (" + e.m_20185_() + ", "
 					+ e.m_20186_() + ", " + e.m_20189_() + ")");
+		ore(OREderubiFeature.FEATURE, OREderubiFeature.CONFIGURED_FEATURE.value().config());
+		ore(OREDEORIUNFeature.FEATURE, OREDEORIUNFeature.CONFIGURED_FEATURE.value().config());
+	}
+
+	static void ore(OreFeature feature, OreConfiguration config) {
+		for (ServerLevel level : List.of(stone(Level.f_46428_), stone(Level.f_46429_))) {
+			feature.m_142674_(new FeaturePlaceContext<>(level, new BlockPos(0, 0, 0), config));
+			System.out.println(feature.getClass().getSimpleName() + " in " + level.m_46472_().location() + ": "
+					+ level.blocks.values().stream().filter(config.targetStates().get(0).state()::equals).count() + " ore blocks");
+		}
 	}
 }
