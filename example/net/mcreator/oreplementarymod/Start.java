@@ -47,6 +47,11 @@ public class Start {
 		return level;
 	}
 
+	/** Runs the feature at the foot of the stone column, as world generation would. */
+	static boolean place(OreFeature feature, OreConfiguration config, ServerLevel level) {
+		return feature.m_142674_(new FeaturePlaceContext<>(level, new BlockPos(0, 0, 0), config));
+	}
+
 	public static void main(String[] args) {
 		load();
 		CreativeModeTab tab = OreplementaryModModTabs.TAB_COMPLEMETARYORES;
@@ -78,7 +83,7 @@ public class Start {
 
 	static void ore(OreFeature feature, OreConfiguration config) {
 		for (ServerLevel level : List.of(stone(Level.f_46428_), stone(Level.f_46429_))) {
-			feature.m_142674_(new FeaturePlaceContext<>(level, new BlockPos(0, 0, 0), config));
+			place(feature, config, level);
 			System.out.println(feature.getClass().getSimpleName() + " in " + level.m_46472_().location() + ": "
 					+ level.blocks.values().stream().filter(config.targetStates().get(0).state()::equals).count() + " ore blocks");
 		}

@@ -13,7 +13,6 @@ import net.mcreator.oreplementarymod.init.OreplementaryModModBlocks;
 import net.mcreator.oreplementarymod.init.OreplementaryModModTabs;
 import net.mcreator.oreplementarymod.world.features.ores.OREDEORIUNFeature;
 import net.mcreator.oreplementarymod.world.features.ores.OREderubiFeature;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -26,7 +25,6 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.OreFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraft.world.phys.Vec3;
@@ -43,9 +41,9 @@ class OreplementaryModModTest {
 
 	@Test
 	void registersBlocksItemsAndFeaturesIntoTheTab() {
-		assertEquals(2, BLOCKS.keySet().size());
-		assertEquals(8, ITEMS.keySet().size());
-		assertEquals(2, FEATURES.keySet().size());
+		assertEquals(2, BLOCKS.size());
+		assertEquals(8, ITEMS.size());
+		assertEquals(2, FEATURES.size());
 		assertSame(OREderubiFeature.FEATURE, get(FEATURES, "or_ederubi"));
 		assertSame(OREDEORIUNFeature.FEATURE, get(FEATURES, "oredeoriun"));
 		for (String block : List.of("or_ederubi", "oredeoriun"))
@@ -96,10 +94,10 @@ class OreplementaryModModTest {
 
 	static void place(OreFeature feature, OreConfiguration config, Block ore) {
 		ServerLevel overworld = Start.stone(Level.f_46428_), nether = Start.stone(Level.f_46429_);
-		assertTrue(feature.m_142674_(new FeaturePlaceContext<>(overworld, new BlockPos(0, 0, 0), config)));
+		assertTrue(Start.place(feature, config, overworld));
 		long ores = overworld.blocks.values().stream().filter(ore.m_49966_()::equals).count();
 		assertTrue(ores > 0 && ores <= config.size());
-		assertFalse(feature.m_142674_(new FeaturePlaceContext<>(nether, new BlockPos(0, 0, 0), config)));
+		assertFalse(Start.place(feature, config, nether));
 		assertEquals(Start.stone(Level.f_46429_).blocks, nether.blocks);
 	}
 }
