@@ -70,6 +70,7 @@ class OreplementaryModModTest {
 		ItemStack rubyIngot = new ItemStack(LINGOTEDERUBI.get()), oruniunIngot = new ItemStack(LINGOTEDEORUNIUN.get());
 		assertTrue(ruby.test(rubyIngot) && oruniun.test(oruniunIngot));
 		assertFalse(ruby.test(oruniunIngot) || oruniun.test(rubyIngot));
+		assertTrue(((SwordItem) ESPADAEPICADEORUNIUN.get()).tier.m_6609_() > ((SwordItem) ESPADA_EPICA.get()).tier.m_6609_());
 	}
 
 	@Test

@@ -24,7 +24,7 @@ public class EspadaepicadeoruniunItem extends SwordItem {
 		// as the repair ingredient.
 		super(new Tier() {
 			public int m_6609_() {
-				return 100;
+				return 100000;
 			}
 
 			public float m_6624_() {
